@@ -1,0 +1,102 @@
+package net.mellelor.smartcontract.product.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for AdjustableOrRelativeDate complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdjustableOrRelativeDate", propOrder = {
+    "adjustableDate",
+    "relativeDate"
+})
+public class AdjustableOrRelativeDate {
+
+    protected AdjustableDate adjustableDate;
+    protected RelativeDateOffset relativeDate;
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    /**
+     * Gets the value of the adjustableDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AdjustableDate }
+     *     
+     */
+    public AdjustableDate getAdjustableDate() {
+        return adjustableDate;
+    }
+
+    /**
+     * Sets the value of the adjustableDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AdjustableDate }
+     *     
+     */
+    public void setAdjustableDate(AdjustableDate value) {
+        this.adjustableDate = value;
+    }
+
+    /**
+     * Gets the value of the relativeDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RelativeDateOffset }
+     *     
+     */
+    public RelativeDateOffset getRelativeDate() {
+        return relativeDate;
+    }
+
+    /**
+     * Sets the value of the relativeDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RelativeDateOffset }
+     *     
+     */
+    public void setRelativeDate(RelativeDateOffset value) {
+        this.relativeDate = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package net.mellelor.smartcontract.product.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for AdjustableRelativeOrPeriodicDates complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdjustableRelativeOrPeriodicDates", propOrder = {
+    "adjustableDates",
+    "relativeDateSequence"
+})
+public class AdjustableRelativeOrPeriodicDates {
+
+    protected AdjustableDates adjustableDates;
+    protected RelativeDateSequence relativeDateSequence;
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    /**
+     * Gets the value of the adjustableDates property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AdjustableDates }
+     *     
+     */
+    public AdjustableDates getAdjustableDates() {
+        return adjustableDates;
+    }
+
+    /**
+     * Sets the value of the adjustableDates property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AdjustableDates }
+     *     
+     */
+    public void setAdjustableDates(AdjustableDates value) {
+        this.adjustableDates = value;
+    }
+
+    /**
+     * Gets the value of the relativeDateSequence property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RelativeDateSequence }
+     *     
+     */
+    public RelativeDateSequence getRelativeDateSequence() {
+        return relativeDateSequence;
+    }
+
+    /**
+     * Sets the value of the relativeDateSequence property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RelativeDateSequence }
+     *     
+     */
+    public void setRelativeDateSequence(RelativeDateSequence value) {
+        this.relativeDateSequence = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

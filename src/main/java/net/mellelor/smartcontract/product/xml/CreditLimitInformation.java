@@ -1,0 +1,15 @@
+package net.mellelor.smartcontract.product.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreditLimitInformation complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditLimitInformation", propOrder = {
+
+})
+public class CreditLimitInformation {
+}

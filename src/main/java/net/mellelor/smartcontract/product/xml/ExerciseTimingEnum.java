@@ -1,0 +1,53 @@
+package net.mellelor.smartcontract.product.xml;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExerciseTimingEnum</p>.
+ */
+@XmlType(name = "ExerciseTimingEnum")
+@XmlEnum
+public enum ExerciseTimingEnum {
+
+    @XmlEnumValue("Immediate")
+    IMMEDIATE("Immediate"),
+    @XmlEnumValue("OnExpiration")
+    ON_EXPIRATION("OnExpiration");
+    private final String value;
+
+    ExerciseTimingEnum(String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static ExerciseTimingEnum fromValue(String v) {
+        for (ExerciseTimingEnum c: ExerciseTimingEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,17 @@
+package net.mellelor.smartcontract.product.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FacilityContractIdentifier complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FacilityContractIdentifier", propOrder = {
+
+})
+public class FacilityContractIdentifier
+    extends ContractIdentifier
+{
+}

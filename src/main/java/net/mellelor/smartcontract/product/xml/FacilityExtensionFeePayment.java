@@ -1,0 +1,15 @@
+package net.mellelor.smartcontract.product.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FacilityExtensionFeePayment complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FacilityExtensionFeePayment")
+public class FacilityExtensionFeePayment
+    extends NonRecurringFeePayment
+{
+}

@@ -1,0 +1,57 @@
+package net.mellelor.smartcontract.product.xml;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QuotationRateTypeEnum</p>.
+ */
+@XmlType(name = "QuotationRateTypeEnum")
+@XmlEnum
+public enum QuotationRateTypeEnum {
+
+    @XmlEnumValue("Bid")
+    BID("Bid"),
+    @XmlEnumValue("Ask")
+    ASK("Ask"),
+    @XmlEnumValue("Mid")
+    MID("Mid"),
+    @XmlEnumValue("ExercisingPartyPays")
+    EXERCISING_PARTY_PAYS("ExercisingPartyPays");
+    private final String value;
+
+    QuotationRateTypeEnum(String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static QuotationRateTypeEnum fromValue(String v) {
+        for (QuotationRateTypeEnum c: QuotationRateTypeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

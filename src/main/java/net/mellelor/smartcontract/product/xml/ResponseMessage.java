@@ -1,0 +1,83 @@
+package net.mellelor.smartcontract.product.xml;
+
+import java.math.BigInteger;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResponseMessage complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseMessage", propOrder = {
+    "header",
+    "sequenceNumber"
+})
+@XmlSeeAlso({
+    Acknowledgement.class,
+    ClearingEligibility.class,
+    ConfirmationAgreed.class,
+    ConfirmationDisputed.class,
+    AllocationApproved.class
+})
+public abstract class ResponseMessage
+    extends Message
+{
+
+    @XmlElement(required = true)
+    protected ResponseMessageHeader header;
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger sequenceNumber;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseMessageHeader }
+     *     
+     */
+    public ResponseMessageHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseMessageHeader }
+     *     
+     */
+    public void setHeader(ResponseMessageHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the sequenceNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getSequenceNumber() {
+        return sequenceNumber;
+    }
+
+    /**
+     * Sets the value of the sequenceNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setSequenceNumber(BigInteger value) {
+        this.sequenceNumber = value;
+    }
+
+}

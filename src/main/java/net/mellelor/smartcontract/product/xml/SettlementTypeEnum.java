@@ -1,0 +1,57 @@
+package net.mellelor.smartcontract.product.xml;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SettlementTypeEnum</p>.
+ */
+@XmlType(name = "SettlementTypeEnum")
+@XmlEnum
+public enum SettlementTypeEnum {
+
+    @XmlEnumValue("Cash")
+    CASH("Cash"),
+    @XmlEnumValue("Physical")
+    PHYSICAL("Physical"),
+    @XmlEnumValue("Election")
+    ELECTION("Election"),
+    @XmlEnumValue("CashOrPhysical")
+    CASH_OR_PHYSICAL("CashOrPhysical");
+    private final String value;
+
+    SettlementTypeEnum(String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value associated to the enum constant.
+     * 
+     * @return
+     *     The value linked to the enum.
+     */
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Gets the enum associated to the value passed as parameter.
+     * 
+     * @param v
+     *     The value to get the enum from.
+     * @return
+     *     The enum which corresponds to the value, if it exists.
+     * @throws IllegalArgumentException
+     *     If no value matches in the enum declaration.
+     */
+    public static SettlementTypeEnum fromValue(String v) {
+        for (SettlementTypeEnum c: SettlementTypeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
