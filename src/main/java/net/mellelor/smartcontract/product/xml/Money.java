@@ -15,8 +15,7 @@ import jakarta.xml.bind.annotation.XmlType;
     "amount"
 })
 @XmlSeeAlso({
-    CalculationAmount.class,
-    MoneyWithParticipantShare.class
+    CalculationAmount.class
 })
 public class Money
     extends MoneyBase

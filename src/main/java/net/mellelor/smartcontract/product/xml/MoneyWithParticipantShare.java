@@ -13,7 +13,7 @@ import jakarta.xml.bind.annotation.XmlType;
     "shareAmount"
 })
 public class MoneyWithParticipantShare
-    extends Money
+    extends NonNegativeMoney
 {
 
     protected BigDecimal shareAmount;
