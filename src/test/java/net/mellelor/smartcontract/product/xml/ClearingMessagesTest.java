@@ -1,6 +1,7 @@
 package net.mellelor.smartcontract.product.xml;
 
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.FPML;
+import static net.mellelor.smartcontract.product.xml.FpmlDocuments.HEADER;
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -9,14 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 class ClearingMessagesTest {
-
-    static final String HEADER = """
-              <header>
-                <messageId messageIdScheme="http://example.com/message-id">MSG-1</messageId>
-                <sentBy>CCP</sentBy>
-                <creationTimestamp>2026-01-05T10:00:00Z</creationTimestamp>
-              </header>
-            """;
 
     static final String PARTIES = """
               <party id="ccp"/>

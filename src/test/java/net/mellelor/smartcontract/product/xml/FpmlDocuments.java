@@ -23,6 +23,11 @@ final class FpmlDocuments {
 
     static final String FPML = "xmlns=\"http://www.fpml.org/FpML-5/confirmation\" fpmlVersion=\"5-9\"";
 
+    /** A header that notifications, requests and (with inReplyTo) responses and exceptions share. */
+    static final String HEADER = header("");
+
+    static final String REPLY_HEADER = header("<inReplyTo messageIdScheme=\"http://example.com/message-id\">MSG-0</inReplyTo>");
+
     static final JAXBContext CONTEXT;
 
     static {
@@ -34,6 +39,11 @@ final class FpmlDocuments {
     }
 
     private FpmlDocuments() {
+    }
+
+    private static String header(String inReplyTo) {
+        return "<header><messageId messageIdScheme=\"http://example.com/message-id\">MSG-1</messageId>" + inReplyTo
+                + "<sentBy>CCP</sentBy><creationTimestamp>2026-01-05T10:00:00Z</creationTimestamp></header>";
     }
 
     /** Unmarshals the message, marshals it back, checks that both documents are equal, and returns the root element. */
