@@ -6,6 +6,7 @@ import static net.mellelor.smartcontract.product.xml.FpmlDocuments.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,5 +52,25 @@ class ClearingMessagesTest {
         assertInstanceOf(CommodityPerformanceSwap.class, refused.getTrade().getProduct().getValue());
         assertEquals("limit exceeded", refused.getReason().get(0).getDescription());
         assertEquals("ccp", refused.getParty().get(0).getId());
+    }
+
+    @Test
+    void clearingStatusAndEligibilityComeBackWithTheirItems() throws java.lang.Exception {
+        ClearingStatus status = (ClearingStatus) roundTrip("<clearingStatus " + FPML + ">" + HEADER + """
+                  <clearingStatusItem><clearingStatusValue>Cleared</clearingStatusValue>
+                    <updatedDateTime>2026-01-05T11:00:00Z</updatedDateTime><statusAppliesTo href="member"/></clearingStatusItem>
+                """ + PARTIES + "</clearingStatus>").getValue();
+        assertEquals("Cleared", status.getClearingStatusItem().getClearingStatusValue().getValue());
+        assertSame(status.getParty().get(1), status.getClearingStatusItem().getStatusAppliesTo().get(0).getHref());
+
+        ClearingEligibility eligibility = (ClearingEligibility) roundTrip("<clearingEligibility " + FPML + ">"
+                + FpmlDocuments.REPLY_HEADER + """
+                  <eligibleForClearing>true</eligibleForClearing>
+                  <clearingRequirements><supervisoryBody>CFTC</supervisoryBody><mandatorilyClearable>true</mandatorilyClearable></clearingRequirements>
+                """ + PARTIES + "</clearingEligibility>").getValue();
+        assertTrue(eligibility.isEligibleForClearing());
+        assertEquals("CFTC", eligibility.getClearingRequirements().get(0).getSupervisoryBody().getValue());
+        assertEquals("http://www.fpml.org/coding-scheme/supervisory-body",
+                eligibility.getClearingRequirements().get(0).getSupervisoryBody().getSupervisoryBodyScheme());
     }
 }
