@@ -2,6 +2,7 @@ package net.mellelor.smartcontract.product.xml;
 
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.FPML;
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.HEADER;
+import static net.mellelor.smartcontract.product.xml.FpmlDocuments.REPLY_HEADER;
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -64,7 +65,7 @@ class ClearingMessagesTest {
         assertSame(status.getParty().get(1), status.getClearingStatusItem().getStatusAppliesTo().get(0).getHref());
 
         ClearingEligibility eligibility = (ClearingEligibility) roundTrip("<clearingEligibility " + FPML + ">"
-                + FpmlDocuments.REPLY_HEADER + """
+                + REPLY_HEADER + """
                   <eligibleForClearing>true</eligibleForClearing>
                   <clearingRequirements><supervisoryBody>CFTC</supervisoryBody><mandatorilyClearable>true</mandatorilyClearable></clearingRequirements>
                 """ + PARTIES + "</clearingEligibility>").getValue();

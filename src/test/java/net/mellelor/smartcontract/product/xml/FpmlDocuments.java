@@ -21,7 +21,9 @@ import org.xml.sax.InputSource;
 /** Reads FpML messages made for the tests through the package's context and checks that they are written back unchanged. */
 final class FpmlDocuments {
 
-    static final String FPML = "xmlns=\"http://www.fpml.org/FpML-5/confirmation\" fpmlVersion=\"5-9\"";
+    static final String NAMESPACE = "xmlns=\"http://www.fpml.org/FpML-5/confirmation\"";
+
+    static final String FPML = NAMESPACE + " fpmlVersion=\"5-9\"";
 
     /** A header that notifications, requests and (with inReplyTo) responses and exceptions share. */
     static final String HEADER = header("");

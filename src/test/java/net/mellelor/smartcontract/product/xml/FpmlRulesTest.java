@@ -1,6 +1,7 @@
 package net.mellelor.smartcontract.product.xml;
 
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.CONTEXT;
+import static net.mellelor.smartcontract.product.xml.FpmlDocuments.NAMESPACE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -26,7 +27,7 @@ class FpmlRulesTest {
     }
 
     static String element(String name, String attributes, String content) {
-        return "<" + name + " xmlns=\"http://www.fpml.org/FpML-5/confirmation\"" + attributes + ">" + content + "</" + name + ">";
+        return "<" + name + " " + NAMESPACE + attributes + ">" + content + "</" + name + ">";
     }
 
     @Test

@@ -2,6 +2,7 @@ package net.mellelor.smartcontract.product.xml;
 
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.FPML;
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.HEADER;
+import static net.mellelor.smartcontract.product.xml.FpmlDocuments.NAMESPACE;
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -57,7 +58,7 @@ class LoanNotificationsTest {
                 rollover.getBaseRateSetOrBorrowingOrCommitmentAdjustment().get(1));
         assertEquals(new BigDecimal("0.0425"), baseRate.getRate());
 
-        LcIssuance issuance = assertInstanceOf(LcIssuance.class, roundTrip("<lcIssuance xmlns=\"http://www.fpml.org/FpML-5/confirmation\">"
+        LcIssuance issuance = assertInstanceOf(LcIssuance.class, roundTrip("<lcIssuance " + NAMESPACE + ">"
                 + "<comment>standby letter of credit</comment><effectiveDate>2026-03-02</effectiveDate>" + AMOUNT + "</lcIssuance>").getValue());
         assertEquals("standby letter of credit", issuance.getComment());
         assertEquals(new BigDecimal("125000.00"), issuance.getAmount().getAmount());

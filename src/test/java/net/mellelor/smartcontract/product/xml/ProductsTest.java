@@ -2,6 +2,7 @@ package net.mellelor.smartcontract.product.xml;
 
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.FPML;
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.HEADER;
+import static net.mellelor.smartcontract.product.xml.FpmlDocuments.NAMESPACE;
 import static net.mellelor.smartcontract.product.xml.FpmlDocuments.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -69,17 +70,16 @@ class ProductsTest {
         assertTrue(supplement.isMutualEarlyTermination());
         assertEquals("GB", supplement.getLocalJurisdiction().getValue());
 
-        String namespace = "xmlns=\"http://www.fpml.org/FpML-5/confirmation\"";
-        Index index = assertInstanceOf(Index.class, roundTrip("<index " + namespace + " id=\"spx\">"
+        Index index = assertInstanceOf(Index.class, roundTrip("<index " + NAMESPACE + " id=\"spx\">"
                 + "<instrumentId instrumentIdScheme=\"http://example.com/index\">SPX</instrumentId><description>equity index</description>"
                 + "<currency>USD</currency><futureId>ESZ6</futureId></index>").getValue());
         assertEquals("equity index", index.getDescription());
         assertEquals("ESZ6", index.getFutureId().getValue());
-        Deposit deposit = assertInstanceOf(Deposit.class, roundTrip("<deposit " + namespace + ">"
+        Deposit deposit = assertInstanceOf(Deposit.class, roundTrip("<deposit " + NAMESPACE + ">"
                 + "<instrumentId instrumentIdScheme=\"http://example.com/deposit\">USD-3M</instrumentId><currency>USD</currency>"
                 + "<term><periodMultiplier>3</periodMultiplier></term><dayCountFraction>ACT/360</dayCountFraction></deposit>").getValue());
         assertEquals(BigInteger.valueOf(3), deposit.getTerm().getPeriodMultiplier());
-        Commodity commodity = assertInstanceOf(Commodity.class, roundTrip("<commodity " + namespace + ">"
+        Commodity commodity = assertInstanceOf(Commodity.class, roundTrip("<commodity " + NAMESPACE + ">"
                 + "<instrumentId instrumentIdScheme=\"http://example.com/commodity\">BRENT</instrumentId>"
                 + "<multiplier>1000</multiplier></commodity>").getValue());
         assertEquals(new BigDecimal("1000"), commodity.getMultiplier());
