@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
-import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -29,10 +29,10 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class AccruingFeeType {
 
-	// The element text goes through NormalizedStringAdapter, so tabs and line breaks read from XML
-	// become spaces; the string is not trimmed or collapsed.
+	// The element text goes through CollapsedStringAdapter, as the token type requires: it is trimmed
+	// and each run of whitespace read from XML becomes one space.
 	@XmlValue
-	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	protected String value;
 	@XmlAttribute(name = "accruingFeeTypeScheme")
 	protected String accruingFeeTypeScheme;

@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.XmlValue;
-import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -29,9 +29,9 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class AdditionalTerm {
 
-	// Text content is normalized: tabs and line breaks become spaces, with no trimming.
+	// Text content is collapsed, as the token type requires: trimmed, each whitespace run one space.
 	@XmlValue
-	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	protected String value;
 	// This scheme has no schema default, unlike similar types, so the getter can return null.
 	@XmlAttribute(name = "additionalTermScheme")

@@ -46,6 +46,16 @@ class FpmlRulesTest {
     }
 
     @Test
+    void tokenTextIsReadCollapsed() throws java.lang.Exception {
+        AccruingFeeType feeType = read(element("accruingFeeType", "", " Commitment \t Fee\n"), AccruingFeeType.class,
+                JAXBContext.newInstance(AccruingFeeType.class).createUnmarshaller());
+        assertEquals("Commitment Fee", feeType.getValue());
+        AdditionalTerm term = read(element("additionalTerm", "", "  Loan  Settlement "), AdditionalTerm.class,
+                JAXBContext.newInstance(AdditionalTerm.class).createUnmarshaller());
+        assertEquals("Loan Settlement", term.getValue());
+    }
+
+    @Test
     void fromValueRejectsAnUnknownValue() {
         assertEquals(BusinessDayConventionEnum.MODFOLLOWING, BusinessDayConventionEnum.fromValue("MODFOLLOWING"));
         assertEquals(LengthUnitEnum.TIME_UNIT, LengthUnitEnum.fromValue("TimeUnit"));
