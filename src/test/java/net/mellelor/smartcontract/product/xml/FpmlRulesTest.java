@@ -47,11 +47,10 @@ class FpmlRulesTest {
 
     @Test
     void tokenTextIsReadCollapsed() throws java.lang.Exception {
-        AccruingFeeType feeType = read(element("accruingFeeType", "", " Commitment \t Fee\n"), AccruingFeeType.class,
-                JAXBContext.newInstance(AccruingFeeType.class).createUnmarshaller());
+        Unmarshaller unmarshaller = JAXBContext.newInstance(AccruingFeeType.class, AdditionalTerm.class).createUnmarshaller();
+        AccruingFeeType feeType = read(element("accruingFeeType", "", " Commitment \t Fee\n"), AccruingFeeType.class, unmarshaller);
         assertEquals("Commitment Fee", feeType.getValue());
-        AdditionalTerm term = read(element("additionalTerm", "", "  Loan  Settlement "), AdditionalTerm.class,
-                JAXBContext.newInstance(AdditionalTerm.class).createUnmarshaller());
+        AdditionalTerm term = read(element("additionalTerm", "", "  Loan  Settlement "), AdditionalTerm.class, unmarshaller);
         assertEquals("Loan Settlement", term.getValue());
     }
 
